@@ -394,7 +394,7 @@ public class akimlar extends AppCompatActivity {
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
                     akimDetay.putExtra("baslik", akimlar_2[12]);
                     akimDetay.putExtra("icerik", "\tFransız filozofu Henri Bergson, uzun yıllar felsefe profesörlüğü yapmış ve 1928 yılında Nobel ödülü almıştır. " +
-                            "O, hem rasyonalizme hem de materyalizme karşı çıkar." +
+                            "O, hem rasyonalizme hem de materyalizme karşı çıkar. " +
                             "Bergson’a göre gerçekten varolan, durağan madde değil süredir. " +
                             "Yani gerçeklik hayattır ve bunu yalnızca sezgi kavrayabilir ve bilebilir.");
                     akimDetay.putExtra("res", R.drawable.entuisyonizm);

@@ -148,6 +148,7 @@ public class filozoflar extends AppCompatActivity {
             while ((line = bufferedReader.readLine()) != null) {
                 stringBuilder.append(line).append("\n");
             }
+            bufferedReader.close();
 
             json = stringBuilder.toString();
 

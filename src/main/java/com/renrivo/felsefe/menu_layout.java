@@ -87,6 +87,7 @@ public class menu_layout extends AppCompatActivity {
 
                 Intent intent = new Intent(menu_layout.this, menu_layout.class);
                 startActivity(intent);
+                finish();
             }
         });
         rYesil.setOnClickListener(new View.OnClickListener() {
@@ -102,6 +103,7 @@ public class menu_layout extends AppCompatActivity {
 
                 Intent intent = new Intent(menu_layout.this, menu_layout.class);
                 startActivity(intent);
+                finish();
             }
         });
         rMavi.setOnClickListener(new View.OnClickListener() {
@@ -117,6 +119,7 @@ public class menu_layout extends AppCompatActivity {
 
                 Intent intent = new Intent(menu_layout.this, menu_layout.class);
                 startActivity(intent);
+                finish();
             }
         });
         renk4.setOnClickListener(new View.OnClickListener() {
@@ -132,6 +135,7 @@ public class menu_layout extends AppCompatActivity {
 
                 Intent intent = new Intent(menu_layout.this, menu_layout.class);
                 startActivity(intent);
+                finish();
             }
         });
         renk5.setOnClickListener(new View.OnClickListener() {
@@ -147,6 +151,7 @@ public class menu_layout extends AppCompatActivity {
 
                 Intent intent = new Intent(menu_layout.this, menu_layout.class);
                 startActivity(intent);
+                finish();
             }
         });
         renk6.setOnClickListener(new View.OnClickListener() {
@@ -162,6 +167,7 @@ public class menu_layout extends AppCompatActivity {
 
                 Intent intent = new Intent(menu_layout.this, menu_layout.class);
                 startActivity(intent);
+                finish();
             }
         });
         renk7.setOnClickListener(new View.OnClickListener() {
@@ -177,6 +183,7 @@ public class menu_layout extends AppCompatActivity {
 
                 Intent intent = new Intent(menu_layout.this, menu_layout.class);
                 startActivity(intent);
+                finish();
             }
         });
         renk8.setOnClickListener(new View.OnClickListener() {
@@ -192,6 +199,7 @@ public class menu_layout extends AppCompatActivity {
 
                 Intent intent = new Intent(menu_layout.this, menu_layout.class);
                 startActivity(intent);
+                finish();
             }
         });
         renk9.setOnClickListener(new View.OnClickListener() {
@@ -207,6 +215,7 @@ public class menu_layout extends AppCompatActivity {
 
                 Intent intent = new Intent(menu_layout.this, menu_layout.class);
                 startActivity(intent);
+                finish();
             }
         });
 

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -17,6 +18,7 @@ import androidx.appcompat.widget.SearchView;
 
 import com.google.gson.Gson;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
@@ -46,7 +48,11 @@ public class terimler extends AppCompatActivity {
         int renk = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("renk_key", 0);
         findViewById(R.id.parent).setBackgroundResource(renkler[renk]);
 
-        terimList = new Gson().fromJson(new InputStreamReader(getResources().openRawResource(R.raw.terimler)), FilozofList.class);
+        try (InputStreamReader reader = new InputStreamReader(getResources().openRawResource(R.raw.terimler))) {
+            terimList = new Gson().fromJson(reader, FilozofList.class);
+        } catch (IOException e) {
+            Log.e("jsonFile", "ioerror");
+        }
         for (int i = 0; i < terimList.getFilozofDetail().size(); i++) {
             terimAdlari.add(terimList.getFilozofDetail().get(i).getAd());
         }
