@@ -2,8 +2,8 @@
  * Shows a searchable list of entries read from a bundled JSON resource and opens a detail screen
  * for the tapped entry, with banner and interstitial ads. onCreate loads the interstitial, builds
  * the banner, applies a saved background colour, parses the JSON with Gson into filozofList and
- * copies each entry's name into regionList for the adapter. Taps map the shown name back to its
- * index in filozofList and pass that entry's fields to filozof_detay through terim_sira. The
+ * copies each entry's name into filozofAdlari for the adapter. Taps map the shown name back to its
+ * index in filozofList and pass that entry's fields to filozof_detay through filozof_sira. The
  * search box narrows the adapter, which is why taps resolve by name rather than by position. Home
  * and back both return to menu_layout.
  */
@@ -60,9 +60,9 @@ public class filozoflar extends AppCompatActivity {
      * Names in the same order as filozofList's entries, so index i here matches index i there
      * before any filtering.
      */
-    private ArrayList<String> regionList = new ArrayList<>();
+    private ArrayList<String> filozofAdlari = new ArrayList<>();
     /**
-     * Adapter over regionList, and the object the search box filters.
+     * Adapter over filozofAdlari, and the object the search box filters.
      */
     private ArrayAdapter<String> veriAdaptoru;
     /**
@@ -166,11 +166,11 @@ public class filozoflar extends AppCompatActivity {
                 // Copies each entry's name in order, which sets the index correspondence the click
                 // handler relies on.
                 for (int i=0;i<filozofList.getFilozofDetail().size();i++){
-                    regionList.add(filozofList.getFilozofDetail().get(i).getAd());
+                    filozofAdlari.add(filozofList.getFilozofDetail().get(i).getAd());
                 }
 
 
-        veriAdaptoru = new ArrayAdapter<String>(this,R.layout.list_filozof,R.id.textView,regionList);
+        veriAdaptoru = new ArrayAdapter<String>(this,R.layout.list_filozof,R.id.textView,filozofAdlari);
 
         listView.setAdapter(veriAdaptoru);
 
@@ -180,72 +180,72 @@ public class filozoflar extends AppCompatActivity {
 
                     // After a search the position counts rows in the filtered list, so the row's
                     // name is read and matched back to its original index instead.
-                    String aranan_film = (String) parent.getItemAtPosition(position);
+                    String aranan_filozof = (String) parent.getItemAtPosition(position);
 
 
                 // Branches are tested from index 0 upward and the first equal name wins, so with
                 // duplicate names the lower index always opens. Each branch calls get(n), so
                 // reaching branch n needs at least n+1 entries. Only indices 0 to 49 are covered;
                 // a name first stored at a later index matches nothing and opens no screen.
-                if (aranan_film.equals(filozofList.getFilozofDetail().get(0).getAd())) { terim_sira(0);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(1).getAd())) { terim_sira (1);
+                if (aranan_filozof.equals(filozofList.getFilozofDetail().get(0).getAd())) { filozof_sira(0);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(1).getAd())) { filozof_sira (1);
 
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(2).getAd())) { terim_sira(2);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(3).getAd())) {terim_sira(3);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(2).getAd())) { filozof_sira(2);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(3).getAd())) {filozof_sira(3);
 
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(4).getAd())) { terim_sira(4);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(5).getAd())) { terim_sira(5);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(6).getAd())) { terim_sira(6);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(4).getAd())) { filozof_sira(4);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(5).getAd())) { filozof_sira(5);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(6).getAd())) { filozof_sira(6);
 
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(7).getAd())) { terim_sira(7);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(8).getAd())) { terim_sira(8);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(9).getAd())) { terim_sira(9);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(10).getAd())) { terim_sira(10);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(11).getAd())) { terim_sira(11);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(7).getAd())) { filozof_sira(7);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(8).getAd())) { filozof_sira(8);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(9).getAd())) { filozof_sira(9);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(10).getAd())) { filozof_sira(10);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(11).getAd())) { filozof_sira(11);
                     // Entries 11, 22, 33 and 44 also try to show the interstitial, right after
                     // their detail screen has been started.
                     showInterstitial();
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(12).getAd())) { terim_sira(12);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(13).getAd())) { terim_sira(13);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(14).getAd())) { terim_sira(14);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(15).getAd())) { terim_sira(15);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(16).getAd())) { terim_sira(16);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(17).getAd())) { terim_sira(17);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(18).getAd())) { terim_sira(18);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(19).getAd())) { terim_sira(19);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(20).getAd())) { terim_sira(20);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(21).getAd())) { terim_sira(21);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(22).getAd())) { terim_sira(22);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(12).getAd())) { filozof_sira(12);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(13).getAd())) { filozof_sira(13);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(14).getAd())) { filozof_sira(14);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(15).getAd())) { filozof_sira(15);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(16).getAd())) { filozof_sira(16);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(17).getAd())) { filozof_sira(17);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(18).getAd())) { filozof_sira(18);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(19).getAd())) { filozof_sira(19);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(20).getAd())) { filozof_sira(20);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(21).getAd())) { filozof_sira(21);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(22).getAd())) { filozof_sira(22);
                     showInterstitial();
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(23).getAd())) { terim_sira(23);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(24).getAd())) { terim_sira(24);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(25).getAd())) { terim_sira(25);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(26).getAd())) { terim_sira(26);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(27).getAd())) { terim_sira(27);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(28).getAd())) { terim_sira(28);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(29).getAd())) { terim_sira(29);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(30).getAd())) { terim_sira(30);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(31).getAd())) { terim_sira(31);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(32).getAd())) { terim_sira(32);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(33).getAd())) { terim_sira(33);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(23).getAd())) { filozof_sira(23);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(24).getAd())) { filozof_sira(24);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(25).getAd())) { filozof_sira(25);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(26).getAd())) { filozof_sira(26);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(27).getAd())) { filozof_sira(27);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(28).getAd())) { filozof_sira(28);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(29).getAd())) { filozof_sira(29);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(30).getAd())) { filozof_sira(30);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(31).getAd())) { filozof_sira(31);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(32).getAd())) { filozof_sira(32);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(33).getAd())) { filozof_sira(33);
                     showInterstitial();
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(34).getAd())) { terim_sira(34);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(35).getAd())) { terim_sira(35);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(36).getAd())) { terim_sira(36);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(37).getAd())) { terim_sira(37);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(38).getAd())) { terim_sira(38);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(39).getAd())) { terim_sira(39);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(40).getAd())) { terim_sira(40);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(41).getAd())) { terim_sira(41);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(42).getAd())) { terim_sira(42);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(43).getAd())) { terim_sira(43);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(44).getAd())) { terim_sira(44);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(34).getAd())) { filozof_sira(34);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(35).getAd())) { filozof_sira(35);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(36).getAd())) { filozof_sira(36);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(37).getAd())) { filozof_sira(37);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(38).getAd())) { filozof_sira(38);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(39).getAd())) { filozof_sira(39);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(40).getAd())) { filozof_sira(40);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(41).getAd())) { filozof_sira(41);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(42).getAd())) { filozof_sira(42);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(43).getAd())) { filozof_sira(43);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(44).getAd())) { filozof_sira(44);
                     showInterstitial();
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(45).getAd())) { terim_sira(45);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(46).getAd())) { terim_sira(46);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(47).getAd())) { terim_sira(47);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(48).getAd())) { terim_sira(48);
-                } else if (aranan_film.equals(filozofList.getFilozofDetail().get(49).getAd())) { terim_sira(49);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(45).getAd())) { filozof_sira(45);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(46).getAd())) { filozof_sira(46);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(47).getAd())) { filozof_sira(47);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(48).getAd())) { filozof_sira(48);
+                } else if (aranan_filozof.equals(filozofList.getFilozofDetail().get(49).getAd())) { filozof_sira(49);
                 }
 
             }
@@ -271,7 +271,7 @@ public class filozoflar extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String s) {
-                // Filtering runs asynchronously on the adapter's own copy, so regionList and
+                // Filtering runs asynchronously on the adapter's own copy, so filozofAdlari and
                 // filozofList keep their order and indices.
                 veriAdaptoru.getFilter().filter(s);
                 return false;
@@ -302,7 +302,7 @@ public class filozoflar extends AppCompatActivity {
      * Copies the name, description, year, image and reklam fields of entry t_id into extras and
      * starts filozof_detay; t_id must be a valid index into getFilozofDetail().
      */
-    public void terim_sira (int t_id){
+    public void filozof_sira (int t_id){
 
         // detay sayfası için intent oluşturulup içine gerekli parametreler yazılır
          Intent i = new Intent(this, filozof_detay.class);
