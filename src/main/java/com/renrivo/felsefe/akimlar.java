@@ -62,7 +62,7 @@ public class akimlar extends AppCompatActivity {
 
     private ListView listView;
     /**
-     * Backs the ListView with akimlar_2. Its filter changes which items are visible and so changes
+     * Backs the ListView with akimAdlari. Its filter changes which items are visible and so changes
      * the item each list position refers to.
      */
     private ArrayAdapter<String> veriAdaptoru;
@@ -72,7 +72,7 @@ public class akimlar extends AppCompatActivity {
      * shifts the saved index and needs the matching branch moved with it. Every entry must stay
      * distinct, because the equals chain stops at the first match.
      */
-    private String[] akimlar_2 = {"Ampirizm (Empirizm, Deneycilik)", "Anarşizm (Baştanımazcılık)", "Ateizm (Tanrı Tanımazlık, Tanrıtanımazlık)",
+    private String[] akimAdlari = {"Ampirizm (Empirizm, Deneycilik)", "Anarşizm (Baştanımazcılık)", "Ateizm (Tanrı Tanımazlık, Tanrıtanımazlık)",
             "Atomculuk (Bölünemezcilik)", "Aristotelesçilik (Aristoculuk)",
             "Analitik Felsefe (Çözümleyici Felsefe)", "Anti-klerikalizm", "Determinizm (Belirlenimcilik)", "Deizm (Yaradancılık)", "Dogmatizm", "Egoizm (Bencillik)",  "Varoluşçuluk (Egzistansiyalizm)",   "Entüisyonizm (Sezgicilik, Bergsonculuk)", "Fatalizm (Kadercilik, Yazgıcılık)", "Hedonizm (Hazcılık)",
             "İndeterminizm (Belirlenmezcilik)", "İdealizm (Düşüncecilik)", "Kuşkuculuk (Septisizm)", "Kritisizm (Eleştiricilik)",
@@ -183,7 +183,7 @@ public class akimlar extends AppCompatActivity {
 
         listView = (ListView) findViewById(R.id.listView);
         // Each row inflates list_item, and the name is written into its textView child.
-        veriAdaptoru = new ArrayAdapter<>(this, R.layout.list_item, R.id.textView, akimlar_2);
+        veriAdaptoru = new ArrayAdapter<>(this, R.layout.list_item, R.id.textView, akimAdlari);
         // Attaches the adapter before setSelection, which needs items to scroll to.
         listView.setAdapter(veriAdaptoru);
         // Refreshes the list right after the adapter is attached.
@@ -200,7 +200,7 @@ public class akimlar extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Reads the visible item and not the array slot. With the filter "nih", position 0
-                // holds "Nihilizm (Hiççilik)", which equals akimlar_2[21], so branch 21 runs even
+                // holds "Nihilizm (Hiççilik)", which equals akimAdlari[21], so branch 21 runs even
                 // though position is 0.
                 String itemValue = (String) parent.getItemAtPosition(position);
 
@@ -210,11 +210,11 @@ public class akimlar extends AppCompatActivity {
 
                 // Compares in array order, and the first equal entry wins. A string that matches
                 // no entry does nothing and saves no position.
-                if (itemValue.equals(akimlar_2[0])) {
+                if (itemValue.equals(akimAdlari[0])) {
                     // Index 0. Every branch passes as its title the same array string it matched,
                     // so the detail title always equals the list text.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[0]);
+                    akimDetay.putExtra("baslik", akimAdlari[0]);
                     // The leading tab in each description is part of the text passed on. Sentences
                     // are joined with +, so a space must end each piece or two sentences run
                     // together.
@@ -237,11 +237,11 @@ public class akimlar extends AppCompatActivity {
                     // it in the back stack.
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[1])) {
+                } else if (itemValue.equals(akimAdlari[1])) {
                     // Index 1, reklam "no", no full-screen ad. The description is built from five
                     // concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[1]);
+                    akimDetay.putExtra("baslik", akimAdlari[1]);
                     akimDetay.putExtra("icerik", "\tTemsilcileri Proudhon, Stirner ve Bakunin’dir. " +
                             "Bu görüşe göre insan özü itibariyle iyidir, bu durumun devam edebilmesi için insanın özgür olması gerekir. " +
                             "Ahlak ve hukuk kuralları, devlet insan özgürlüğünü kısıtlar. " +
@@ -253,11 +253,11 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[2])) {
+                } else if (itemValue.equals(akimAdlari[2])) {
                     // Index 2, reklam "ok", a one-sentence description. No showInterstitial
                     // follows this branch.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[2]);
+                    akimDetay.putExtra("baslik", akimAdlari[2]);
                     akimDetay.putExtra("icerik", "\tAteizm ; tüm tanrılara ve ruhsal varlıklara olan metafizik inançları reddeden ve var olan gerçekliği inanç yoluyla açıklamayı kabul etmeyen bir felsefi düşünce akımıdır.");
                     akimDetay.putExtra("res", R.drawable.ateizm);
                     akimDetay.putExtra("reklam", "ok");
@@ -265,10 +265,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[3])) {
+                } else if (itemValue.equals(akimAdlari[3])) {
                     // Index 3, reklam "var". The description is two literal pieces joined by +.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[3]);
+                    akimDetay.putExtra("baslik", akimAdlari[3]);
                     akimDetay.putExtra("icerik", "\tAtomculuk (Bölünemezcilik) Okulu, maddeci filozoflar Empedokles ve Anaxagoras’ın ardından Leukippos ve onun öğrencisi Demokritos tarafından benzer bir materyalizm doğrultusunda oluşturdukları ve geliştirdikleri atom düşüncesiyle anılan felsefe okulu. " +
                             "Eski Yunan’da Leukippos ve Demokritos, Roma’da ise Epiküros ile anılır.");
                     akimDetay.putExtra("res", R.drawable.atomculuk);
@@ -278,10 +278,10 @@ public class akimlar extends AppCompatActivity {
                     startActivity(akimDetay);
 
 
-                } else if (itemValue.equals(akimlar_2[4])) {
+                } else if (itemValue.equals(akimAdlari[4])) {
                     // Index 4, reklam "no", a single long string with no concatenation.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[4]);
+                    akimDetay.putExtra("baslik", akimAdlari[4]);
                     akimDetay.putExtra("icerik", "\tAristotelesçilik, Plantonculuğa paralel olarak, aynı zaman dönemleri içinde gelişen bir felsefi eğilimdir. Yeni bir dünya görüşü arayışı içinde Rönesans felsefesinin Platon’a ve Aristoteles’e yönelmesi şaşırtıcı değildir. Her ikisi de klasik çağın en güçlü düşünürleriydi ve yapıtları bir anlamda ilk felsefeyi kurmaya yönelikti.");
                     akimDetay.putExtra("res", R.drawable.aristotelescilik);
                     akimDetay.putExtra("reklam", "no");
@@ -289,11 +289,11 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[5])) {
+                } else if (itemValue.equals(akimAdlari[5])) {
                     // Index 5, reklam "ok". This is the first of the branches that also try to
                     // show the full-screen ad.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[5]);
+                    akimDetay.putExtra("baslik", akimAdlari[5]);
                     akimDetay.putExtra("icerik", "\tAnalitik felsefe, pozitivizmin 20. yy. da çağdaş bir görünüm almış şeklidir. 1. Dünya savaşından sonra bir grup bilim adamı Viyana’da bir araya gelerek bu akımı oluşturmuş, daha sonra İngiltere ve Amerika’da gelişerek yayılmıştır. " +
                             "Bu akıma göre felsefenin asıl uğraş alanı dildir. Çünkü onlara göre doğru bilgi ancak böyle elde edilebilir.");
                     akimDetay.putExtra("res", R.drawable.analitikfelsefe);
@@ -304,11 +304,11 @@ public class akimlar extends AppCompatActivity {
                     // Runs right after startActivity for index 5 only. If no ad has loaded, the
                     // call does nothing and the detail screen opens alone.
                     showInterstitial();
-                } else if (itemValue.equals(akimlar_2[6])) {
+                } else if (itemValue.equals(akimAdlari[6])) {
                     // Index 6, reklam "var". From this branch on, the position lines carry no
                     // inline comment, but they still save the branch's own index.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[6]);
+                    akimDetay.putExtra("baslik", akimAdlari[6]);
                     akimDetay.putExtra("icerik", "\tAnti-klerikalizm, kamusal ve politik yaşam veya bir kişinin günlük hayatı üzerindeki, kurumsal dini güçlere ve etkilere karşıt olan tarihi bir harekettir. Bu hareket, sadece sekülerlikten daha aktif ve partizan bir tavır ister ve hatta bazen kilise mülküne zarar vermek veya çalmak gibi şiddetli tavırlar alabilir.");
                     akimDetay.putExtra("res", R.drawable.antiklerikalizm);
                     akimDetay.putExtra("reklam", "var");
@@ -316,10 +316,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[7])) {
+                } else if (itemValue.equals(akimAdlari[7])) {
                     // Index 7, reklam "no". The description is four concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[7]);
+                    akimDetay.putExtra("baslik", akimAdlari[7]);
                     akimDetay.putExtra("icerik", "\tDeterminizme göre insanlar ahlaki eylemlerde bulunurken özgür değildir. " +
                             "Çünkü insan ahlaki eylemlerinde bulunurken birtakım etkenlerin (psikolojik, toplumsal, ahlaksal, hukuksal vb) zorunlu sonucu olarak o eylemi gerçekleştirir. " +
                             "Bu durumda bir seçim söz konusu değildir. " +
@@ -330,11 +330,11 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[8])) {
+                } else if (itemValue.equals(akimAdlari[8])) {
                     // Index 8, reklam "ok". This index is the one used in the scroll-restore
                     // example in onCreate.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[8]);
+                    akimDetay.putExtra("baslik", akimAdlari[8]);
                     akimDetay.putExtra("icerik", "\tDeizm anlayışı iki temele dayanır; ilki Tanrı’nın varlığı akılla bilinebilir, ikincisi evren yaratıldıktan sonra, kendi yasalarına göre işler. " +
                             "Yani Tanrı evrene karışmaz, evrene aşkındır. " +
                             "Deizm, dine akılcı bir açıdan yaklaşır. " +
@@ -346,11 +346,11 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[9])) {
+                } else if (itemValue.equals(akimAdlari[9])) {
                     // Index 9, reklam "no". The text contains typographic quotes, which need no
                     // escaping in a Java string.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[9]);
+                    akimDetay.putExtra("baslik", akimAdlari[9]);
                     akimDetay.putExtra("icerik", "\t“Dogmatik” kelimesi gündelik dilde ondan anlaşılan “bir inancı körü körüne savunan, önyargılı” bir insanın zihinsel tavrı olarak düşünülmemelidir. Buradaki anlamı, insan zihninin varlık hakkında doğru ve kesin bilgi edinebileceğini öne süren felsefi anlayıştır.");
                     akimDetay.putExtra("res", R.drawable.dogmatizm);
                     akimDetay.putExtra("reklam", "no");
@@ -358,10 +358,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[10])) {
+                } else if (itemValue.equals(akimAdlari[10])) {
                     // Index 10, reklam "var", five concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[10]);
+                    akimDetay.putExtra("baslik", akimAdlari[10]);
                     akimDetay.putExtra("icerik", "\tTemsilcisi Thomas Hobbes’tır. " +
                             "Ona göre birey “ben sevgisiyle” yani daima ve öncelikle kendisini düşünerek hareket eder. " +
                             "Bunun için insan eylemlerinin amacı bireyin kendi hayatını koruması ve sürdürülebilmesidir. " +
@@ -373,11 +373,11 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[11])) {
+                } else if (itemValue.equals(akimAdlari[11])) {
                     // Index 11, reklam "no". The embedded \n characters split the description into
                     // a heading line and four numbered points when displayed.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[11]);
+                    akimDetay.putExtra("baslik", akimAdlari[11]);
                     akimDetay.putExtra("icerik", "\tVaroluşçuluk 4 temel fikri savunur:\n" +
                             "1- Varoluş her zaman tek ve bireyseldir. Bu görüş bilinç, tin, us ve düşünceye öncelik veren idealizm biçimlerinin karşıtıdır.\n" +
                             "2- Varoluş, öncelikle varoluş sorununu içinde taşır ve dolayısıyla varlık’ın anlamının araştırılmasını da içerir.\n" +
@@ -389,10 +389,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[12])) {
+                } else if (itemValue.equals(akimAdlari[12])) {
                     // Index 12, reklam "ok". The description is four pieces joined by +.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[12]);
+                    akimDetay.putExtra("baslik", akimAdlari[12]);
                     akimDetay.putExtra("icerik", "\tFransız filozofu Henri Bergson, uzun yıllar felsefe profesörlüğü yapmış ve 1928 yılında Nobel ödülü almıştır. " +
                             "O, hem rasyonalizme hem de materyalizme karşı çıkar. " +
                             "Bergson’a göre gerçekten varolan, durağan madde değil süredir. " +
@@ -403,10 +403,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[13])) {
+                } else if (itemValue.equals(akimAdlari[13])) {
                     // Index 13, reklam "var", a two-sentence description.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[13]);
+                    akimDetay.putExtra("baslik", akimAdlari[13]);
                     akimDetay.putExtra("icerik", "\tHer şeyin önceden doğaüstü bir güç tarafından belirlendiğini ve hiç kimsenin bu yazgıyı değiştiremeyeceğini savunur. " +
                             "Önceden belirlenmiş bu yazgıdan ötürü birey özgür değildir, dolayısıyla sorumluluktan söz edilemez.");
                     akimDetay.putExtra("res", R.drawable.fatalizm);
@@ -415,10 +415,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[14])) {
+                } else if (itemValue.equals(akimAdlari[14])) {
                     // Index 14, reklam "no", six concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[14]);
+                    akimDetay.putExtra("baslik", akimAdlari[14]);
                     akimDetay.putExtra("icerik", "\tBu yaklaşımın kurucusu Aristippos, temsilcisi Epiküros’tur. " +
                             "İnsanın haz duyduğu şeylerle mutlu olabileceğini savunur. " +
                             "Haz duyulan şeyler öznel olduğundan evrensel bir ahlak yasasından söz edilemez. " +
@@ -431,10 +431,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[15])) {
+                } else if (itemValue.equals(akimAdlari[15])) {
                     // Index 15, reklam "ok", and the second branch that calls showInterstitial.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[15]);
+                    akimDetay.putExtra("baslik", akimAdlari[15]);
                     akimDetay.putExtra("icerik", "\tİndeterminizme göre insanlar ahlaki eylemlerde bulunurken özgürdür. " +
                             "Çünkü insan eylemlerini etkileyen, belirleyen veya kısıtlayan hiçbir etken yoktur. " +
                             "İnsan kendi özgür iradesini kullanarak özgürce eylemlerini yapar ve bu nedenle kişi davranışlarından sorumludur.");
@@ -447,10 +447,10 @@ public class akimlar extends AppCompatActivity {
                     // started, and only if the callback stored an ad.
                     showInterstitial();
 
-                } else if (itemValue.equals(akimlar_2[16])) {
+                } else if (itemValue.equals(akimAdlari[16])) {
                     // Index 16, reklam "var", three concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[16]);
+                    akimDetay.putExtra("baslik", akimAdlari[16]);
                     akimDetay.putExtra("icerik", "\tVarlığın birinci ögesinin idea (düşünce) olduğunu savunan öğretiye idealizm denir. " +
                             "İdealizm var olan her şeyi düşünceye bağlayan, insan düşüncesinden bağımsız bir nesneler dünyasının var olmadığını savunan felsefi öğretidir. " +
                             "İdealizme göre madde gerçek değil hayaldir ve evrendeki her şey zihinseldir.");
@@ -460,10 +460,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[17])) {
+                } else if (itemValue.equals(akimAdlari[17])) {
                     // Index 17, reklam "no", four concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[17]);
+                    akimDetay.putExtra("baslik", akimAdlari[17]);
                     akimDetay.putExtra("icerik", "\tGenel geçer doğru bilginin insan için olanaksız olduğunu dile getiren akıma, kuşkuculuk (septisizm) adı verilir. " +
                             "Bu akımın önde gelen temsilcileri, İlk Çağ felsefesinde Phyrrhon, Timon, Arkesilaus ve Karneades’tir. " +
                             "Bu anlayışa göre; duyularımızın bize sağladığı bilgi karmaşıktır, atlatıcıdır, değişkendir. " +
@@ -475,11 +475,11 @@ public class akimlar extends AppCompatActivity {
                     startActivity(akimDetay);
 
 
-                } else if (itemValue.equals(akimlar_2[18])) {
+                } else if (itemValue.equals(akimAdlari[18])) {
                     // Index 18, reklam "ok". The first piece ends without a trailing space before
                     // the next literal begins.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[18]);
+                    akimDetay.putExtra("baslik", akimAdlari[18]);
                     akimDetay.putExtra("icerik", "\tDoğru bilgiye sadece akılla ulaşılabileceğini iddia eden rasyonalizm ve duyularla elde edileceğini söyleyen ampirizmi eleştirdiği için kritisizm adı verilmiştir." +
                             "Doğru bilgiye ulaşabilmemiz için deney, gözlem ve aklın bir arada bulunması gerektiğini savunan bir öğretidir. " +
                             "Kurucusu Kant’tır.");
@@ -489,11 +489,11 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[19])) {
+                } else if (itemValue.equals(akimAdlari[19])) {
                     // Index 19, reklam "no". The description ends with a trailing \n, which is
                     // passed on as part of the text.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[19]);
+                    akimDetay.putExtra("baslik", akimAdlari[19]);
                     akimDetay.putExtra("icerik", "\tİnsan eylemleri birtakım kurallara göre ortaya çıkmaz. " +
                             "İnsan eylemlerini belirleyen kurallar olmadığından insan özgürdür. " +
                             "Bundan dolayı insan davranışlarından sorumludur. " +
@@ -504,10 +504,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[20])) {
+                } else if (itemValue.equals(akimAdlari[20])) {
                     // Index 20, reklam "var", two concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[20]);
+                    akimDetay.putExtra("baslik", akimAdlari[20]);
                     akimDetay.putExtra("icerik", "\tYalnızca tek bir Tanrı’nın var olduğunu savunan görüştür. " +
                             "İnsanın, doğada ve toplumda, ilk veya değişmez sebebi araştırmasına yol açan tarihsel şartların etkisiyle her şeye gücü yeten bir tek tanrı düşüncesine varmasıdır.");
                     akimDetay.putExtra("res", R.drawable.monoteizm);
@@ -516,11 +516,11 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[21])) {
+                } else if (itemValue.equals(akimAdlari[21])) {
                     // Index 21, reklam "no". This entry is the one matched in the filtered-tap
                     // example where the list position is 0.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[21]);
+                    akimDetay.putExtra("baslik", akimAdlari[21]);
                     akimDetay.putExtra("icerik", "\tFelsefede nihilizm, hiçbir şeyin var olmadığını, hiçbir şeyin bilinemeyeceğini savunan görüştür. " +
                             "Nihilizm öğretisi, bilgi felsefesinde her tür bilginin bir aldanma olduğunu, bilginin olmadığını; ahlak felsefesinde insan eylemlerini belirleyen değerlerin olmadığını; varlık felsefesinde hiçbir şeyin var olmadığını savunur.İlk Çağ Yunan filozofu Gorgias bu görüşün temsilcilerinden biridir.");
                     akimDetay.putExtra("res", R.drawable.nihilizm);
@@ -529,10 +529,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[22])) {
+                } else if (itemValue.equals(akimAdlari[22])) {
                     // Index 22, reklam "ok", three concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[22]);
+                    akimDetay.putExtra("baslik", akimAdlari[22]);
                     akimDetay.putExtra("icerik", "\tDeterminizm ve indeterminizmi uzlaştıran, ahlaki eylemi, iradeyi kişilik ürünü olarak kabul eden görüş. " +
                             "Kant’ta ifadesini bulan bu görüşe göre, insan kendi iradesi ile ahlak yasalarını özgürce belirler. " +
                             "Bu nedenle ahlak yasaları insanın dışında konulan ve uyulması istenen yasalar değildir.");
@@ -542,10 +542,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[23])) {
+                } else if (itemValue.equals(akimAdlari[23])) {
                     // Index 23, reklam "var", three concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[23]);
+                    akimDetay.putExtra("baslik", akimAdlari[23]);
                     akimDetay.putExtra("icerik", "\tPozitivizm modern bilimi temel alan bilim dışı her türlü spekülasyonu reddeden bir felsefe akımıdır. " +
                             "Bu felsefi görüşe göre, dış dünyayı yalnızca duyu deneyi yoluyla bilebiliriz. " +
                             "İnsan için önemli olan olguları ve bunlar arasında var olan değişmez ilişkileri araştırmak ve ortaya koymaktır.Temsilcisi Auguste Comte (Ogüst Komt)’dır.");
@@ -555,10 +555,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[24])) {
+                } else if (itemValue.equals(akimAdlari[24])) {
                     // Index 24, reklam "no", three concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[24]);
+                    akimDetay.putExtra("baslik", akimAdlari[24]);
                     akimDetay.putExtra("icerik", "\tDoğruluğu ve gerçekliği tek yanlı olarak, yalnızca eylemlerin sonuçları ile değerlendiren ve onlara yalnızca sağladığı “fayda” açısından bakan akıma felsefede, pragmatizm adı verilir." +
                             "Gerçeklik, doğruluk ve insan eylemlerinin sonuçları, sağladığı başarı ve yararlarla değerlendirilir. " +
                             "Temsilcileri William James ve John Dewey’dir.");
@@ -568,11 +568,11 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[25])) {
+                } else if (itemValue.equals(akimAdlari[25])) {
                     // Index 25, reklam "ok", and the third branch with a full-screen ad. The "\n"
                     // + "\n" pieces put a blank line between the two paragraphs.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[25]);
+                    akimDetay.putExtra("baslik", akimAdlari[25]);
                     akimDetay.putExtra("icerik", "\tPoliteizm ya da çok tanrıcılık, politeizm sözlük anlamıyla birden çok tanrıya inanmak, tapınmak manalarına gelmektedir.\n" +
                             "\n" +
                             "Birçok antik din, geleneksel tanrıların toplandığı panteonlarla, politeistik bir yapıya sahipti. Bu panteonlar ve farklı tanrılar uzun bir zaman dilimi içerisinde kültürel değiş tokuş ve deneyimle yoğrularak gelişmiştir. Eski toplumların birçoğu politeistti. Politeizmdeki önemli bir nokta, birçok tanrıya tapınmanın her şeyi bilen ve her şeyden güçlü bir ilahi varlığa inancı da içerebilecek olmasıdır. Nitekim çoğu politeistik dinde, panteonun başında, her şeyden ve diğer tanrılar da dahil herkesten güçlü ve bilge bir baş tanrı figürü bulunur.");
@@ -587,10 +587,10 @@ public class akimlar extends AppCompatActivity {
                     showInterstitial();
 
 
-                } else if (itemValue.equals(akimlar_2[26])) {
+                } else if (itemValue.equals(akimAdlari[26])) {
                     // Index 26, reklam "var", four concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[26]);
+                    akimDetay.putExtra("baslik", akimAdlari[26]);
                     akimDetay.putExtra("icerik", "\tTanrı ile evreni bir, aynı ve özdeş kılan anlayıştır. " +
                             "Bu anlayışa göre, Tanrı’nın evrenden ayrı ve bağımsız bir varlığı yoktur. " +
                             "Aksine Tanrı doğada, nesnelerde ve her şeyde vardır. " +
@@ -601,10 +601,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[27])) {
+                } else if (itemValue.equals(akimAdlari[27])) {
                     // Index 27, reklam "no", three concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[27]);
+                    akimDetay.putExtra("baslik", akimAdlari[27]);
                     akimDetay.putExtra("icerik", "\tHer şey Tanrı’dadır ve Tanrı ile evren bir değildir. " +
                             "Bu anlayışa “Çift kutuplu Tanrı anlayışı” denir. " +
                             "Tanrı’yı soyut, mutlak ve değişmez gibi yönleriyle evrenin üstünde (aşkın); somut, göreli ve değişen yönleriyle de evrenin içinde (içkin) görür.Temsilcileri White Head, Hegel, Spinoza, İbn-ül Arabî.");
@@ -614,10 +614,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[28])) {
+                } else if (itemValue.equals(akimAdlari[28])) {
                     // Index 28, reklam "ok", four concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[28]);
+                    akimDetay.putExtra("baslik", akimAdlari[28]);
                     akimDetay.putExtra("icerik", "\tEvren en başında Tanrı’nın bulunduğu düzenli bir basamaklar sistemidir. " +
                             "İnsan ruhu da Tanrıdan türemiştir ve ölümden sonra yine Tanrıya dönecektir. " +
                             "Evrenin bütün bağlantıları insan ruhunda bulunur. " +
@@ -628,10 +628,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[29])) {
+                } else if (itemValue.equals(akimAdlari[29])) {
                     // Index 29, reklam "no", a two-sentence description.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[29]);
+                    akimDetay.putExtra("baslik", akimAdlari[29]);
                     akimDetay.putExtra("icerik", "\tRealizm, insan zihninden bağımsız bir gerçekliğin var olduğunu savunan felsefi öğretidir. " +
                             "Realist görüş “Varlık var mıdır?” sorusunu vardır diye cevaplar.");
                     akimDetay.putExtra("res", R.drawable.realizm);
@@ -640,10 +640,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[30])) {
+                } else if (itemValue.equals(akimAdlari[30])) {
                     // Index 30, reklam "var", two concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[30]);
+                    akimDetay.putExtra("baslik", akimAdlari[30]);
                     akimDetay.putExtra("icerik", "\tRasyonalizm (akılcılık, usçuluk) kavramını günlük dildeki anlamı ile felsefedeki anlamı farklıdır. " +
                             "Günlük dilde rasyonalizm; akıl ve mantık süzgecinden geçmemiş görüşleri kabul etmemek, önyargılardan ve duygusal saplantılardan arınmış olmak anlamına gelir.");
                     akimDetay.putExtra("res", R.drawable.rasyonalizm);
@@ -652,11 +652,11 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[31])) {
+                } else if (itemValue.equals(akimAdlari[31])) {
                     // Index 31, reklam "no", one long sentence. The drawable name here is spelled
                     // differently from the list entry and must stay as the resource is named.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[31]);
+                    akimDetay.putExtra("baslik", akimAdlari[31]);
                     akimDetay.putExtra("icerik", "\tÖzellikle teolojide ve din mitolojisinde başta birbirinden farklı olan geleneklerin birleştirilmesi ve kıyaslanmasına yönelik olan, böylece farklı inançlarda temelde yatan bir birliği öne sürerek farklı inançlara karşı daha kapsayıcı bir duruşu savunan hareket ve denemeler için de bu terim kullanılabilir.");
                     akimDetay.putExtra("res", R.drawable.senkterizm);
                     akimDetay.putExtra("reklam", "no");
@@ -664,10 +664,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[32])) {
+                } else if (itemValue.equals(akimAdlari[32])) {
                     // Index 32, reklam "ok", six concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[32]);
+                    akimDetay.putExtra("baslik", akimAdlari[32]);
                     akimDetay.putExtra("icerik", "\tDış dünyadaki nesnelerin gerçekte var olmadığını savunan bir başka görüş de Taoizmdir. " +
                             "Taoizm MÖ 6. yüzyılda Lao- Tse tarafından kurulmuştur. " +
                             "Bu görüşe göre her şey Taodur. " +
@@ -680,10 +680,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[33])) {
+                } else if (itemValue.equals(akimAdlari[33])) {
                     // Index 33, reklam "var", three concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[33]);
+                    akimDetay.putExtra("baslik", akimAdlari[33]);
                     akimDetay.putExtra("icerik", "\tTemsilcileri J. Bentham ve J.S. Mill’dir. " +
                             "İnsan eylemlerinin amacı mutluluktur. " +
                             "Çünkü insan doğası gereği acıdan kaçarak hazza ulaşmayı ister ve bu haz onu mutlu kılar.");
@@ -693,10 +693,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[34])) {
+                } else if (itemValue.equals(akimAdlari[34])) {
                     // Index 34, reklam "no", two sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[34]);
+                    akimDetay.putExtra("baslik", akimAdlari[34]);
                     akimDetay.putExtra("icerik", "\tFeminist hareket çerçevesinde kadın sorununu sadece kadın-erkek eşitsizliği açısından ele almak tek boyutlu bir çözümleme olacaktır. " +
                             "Zira kadın sorunu ekonomik, politik, ideolojik psikolojik yönlerin iç içe geçtiği karmaşık bir olgudur.");
                     akimDetay.putExtra("res", R.drawable.fenizm);
@@ -705,11 +705,11 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[35])) {
+                } else if (itemValue.equals(akimAdlari[35])) {
                     // Index 35, reklam "ok", one sentence; this branch also shows the full-screen
                     // ad.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[35]);
+                    akimDetay.putExtra("baslik", akimAdlari[35]);
                     akimDetay.putExtra("icerik", "\tGerek ekonomi felsefesinde, gerekse siyaset felsefesinde devlet, toplum ve birey arasındaki tüm ilişkilerde bireyin hak ve özgürlüklerini öne çıkaran; her bireyin vicdan, inanç ve düşünce özgürlüğünün tanınması gerektiğini savunan ekonomik ve siyasal öğretiye liberalizm denir.");
                     akimDetay.putExtra("res", R.drawable.liberalizm);
                     akimDetay.putExtra("reklam", "ok");
@@ -720,10 +720,10 @@ public class akimlar extends AppCompatActivity {
                     // while the ad field is null.
                     showInterstitial();
 
-                } else if (itemValue.equals(akimlar_2[36])) {
+                } else if (itemValue.equals(akimAdlari[36])) {
                     // Index 36, reklam "var", four concatenated sentences.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[36]);
+                    akimDetay.putExtra("baslik", akimAdlari[36]);
                     akimDetay.putExtra("icerik", "\tMateryalizm veya maddecilik, varlığın yapısı hakkında belli bir tavrı yansıtan bir görüştür. " +
                             "Materyalist filozoflara göre var olan her şey, bize başka türlü görünse bile ya madde, ya da maddi bir şeydir. " +
                             "Yani bu demektir ki madde olarak görünmeyen şeyler de maddeye indirgenebilir. " +
@@ -734,10 +734,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[37])) {
+                } else if (itemValue.equals(akimAdlari[37])) {
                     // Index 37, reklam "no", two pieces joined by +.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[37]);
+                    akimDetay.putExtra("baslik", akimAdlari[37]);
                     akimDetay.putExtra("icerik", "\tXIX. yüzyılın önemli bir Alman filozofu olan Nietzsche’nin görüşleri, sosyal psikolojide ele alınan pek çok konuyla yakından ilgilidir. " +
                             "Ona göre gerçek (reel), ne rasyoneldir, ne de oluşum halindedir. Gerçek, bireyler tarafından öznel olarak algılanan ve yaşanan bir olgular zinciridir.");
                     akimDetay.putExtra("res", R.drawable.nietzschecilik);
@@ -746,10 +746,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[38])) {
+                } else if (itemValue.equals(akimAdlari[38])) {
                     // Index 38, reklam "ok", two pieces joined by +.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[38]);
+                    akimDetay.putExtra("baslik", akimAdlari[38]);
                     akimDetay.putExtra("icerik", "\t19. yüzyılda Alman düşünürler felsefeyi bir doğa felsefesi ve sanat felsefesi olarak tanımlamışlardır. " +
                             "Romantizm; akılcı eleştiriden çok, canlı hatta bilinçdışı yaratma adı verilen öncelikle dikkat çeken felsefi bir uyarlanışı dile getirir.");
                     akimDetay.putExtra("res", R.drawable.romantizm);
@@ -758,11 +758,11 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[39])) {
+                } else if (itemValue.equals(akimAdlari[39])) {
                     // Index 39, reklam "no". Two paragraphs are separated by an embedded blank
                     // line.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[39]);
+                    akimDetay.putExtra("baslik", akimAdlari[39]);
                     akimDetay.putExtra("icerik", "\tKinizmin amacı “arete” veya “virtus” olarak ifade edilir. Anlamı “erdemin ve mutluluğun zirvesine ulaşmak” tır. Onlara göre yaşam koşulları kişinin duyguları ve düşünceleri üzerinde öylesine etkilidir ki yaşam koşullarını değiştirmeden düşünceleri ve duyguları değiştirmek çok güçtür. Kinikler yaşam stillerini kökten değiştirmek amacı ile sosyal düzeni ve toplumsal değerleri hiçe saymışlar, bu da onların toplumdan dışlanmalarına neden olmuştur. Askesis adını verdikleri, kendi kendine yetme pratikleri yaparak, yaşam koşullarını sadeleştirmeye, ihtiyaçları minimuma indirmeye ve bu sayede erdemin en yüksek mertebesine erişmeye çalışırlar. Kuşkusuz toplum düzenine hakim otoriteler bu felsefi yaklaşımdan hoşlanmazlar. Klasik kinizm anarşizmin kurucusu olarak itibar görmüştür.\n" +
                             "\n" +
                             "Sokrates’in yolunu takip eden düşünürlerden biri olan Antisthenes ilk kinik olarak kabul edilir. Bu nedenle kinizmin Sokrates’in öğretisinden filizlenmiş bir düşünce akımı olduğunu söyleyebiliriz. Klasik kinizmin en son uygulayıcısı ise Sallustius olarak kabul edilir. En meşhur kinik ise Diyojen’dir.");
@@ -773,10 +773,10 @@ public class akimlar extends AppCompatActivity {
                     startActivity(akimDetay);
 
 
-                } else if (itemValue.equals(akimlar_2[40])) {
+                } else if (itemValue.equals(akimAdlari[40])) {
                     // Index 40, reklam "no", one sentence.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[40]);
+                    akimDetay.putExtra("baslik", akimAdlari[40]);
                     akimDetay.putExtra("icerik", "\tKültürel bağlamda modernizm, 19. yüzyılda geleneksel anlamdaki edebi, sanatsal, sosyal organizasyon ve gündelik yaşamın geçerliliğini yitirdiği fikriyle ortaya çıkmıştır.");
                     akimDetay.putExtra("res", R.drawable.modernizm);
                     akimDetay.putExtra("reklam", "no");
@@ -784,10 +784,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[41])) {
+                } else if (itemValue.equals(akimAdlari[41])) {
                     // Index 41, reklam "ok", one sentence.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[41]);
+                    akimDetay.putExtra("baslik", akimAdlari[41]);
                     akimDetay.putExtra("icerik", "\tSosyalizm veya eski adıyla iştirâkiyye (katılımcılık) ya da diğer bir anlamıyla toplumculuk, iktidar ve üretim araçlarının halk tarafından kontrol edildiği bir toplum fikrine dayanan düşünce sistemidir.");
                     akimDetay.putExtra("res", R.drawable.sosyalizm);
                     akimDetay.putExtra("reklam", "ok");
@@ -795,10 +795,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[42])) {
+                } else if (itemValue.equals(akimAdlari[42])) {
                     // Index 42, reklam "var", one sentence.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[42]);
+                    akimDetay.putExtra("baslik", akimAdlari[42]);
                     akimDetay.putExtra("icerik", "\tSekülerizm; toplumda ahiretten ve diğer dinî, ruhanî meselelerden ziyade dünya hayatına odaklanılması yönündeki hareket.");
                     akimDetay.putExtra("res", R.drawable.sekulerizm);
                     akimDetay.putExtra("reklam", "var");
@@ -806,10 +806,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[43])) {
+                } else if (itemValue.equals(akimAdlari[43])) {
                     // Index 43, reklam "no", a two-sentence single literal.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[43]);
+                    akimDetay.putExtra("baslik", akimAdlari[43]);
                     akimDetay.putExtra("icerik", "\tGerçeküstücülük, bilinç ile bilinç dışını birleştiren bir yoldur. Gerçeküstücülük akımı, gerçek dışı anlamında değil aksine gerçeğin insandaki iz düşümü şeklinde bir yaklaşımdır.");
                     akimDetay.putExtra("res", R.drawable.surrealizm);
                     akimDetay.putExtra("reklam", "no");
@@ -817,11 +817,11 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[44])) {
+                } else if (itemValue.equals(akimAdlari[44])) {
                     // Index 44, reklam "ok". This is the fifth and last branch that calls
                     // showInterstitial.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[44]);
+                    akimDetay.putExtra("baslik", akimAdlari[44]);
                     akimDetay.putExtra("icerik", "\tBilgi Felsefesine göre, fenomenler ve bilincin verileri incelenerek fenomenlerin içindeki öz bilinebilir. " +
                             "Asıl varlık fenomenlerin içinde gizli olan “öz”dür. " +
                             "Bu görüşe göre “öz” fenomenin içinde vardır ve bilinç onu sezgiyle kavrayabilir. " +
@@ -837,10 +837,10 @@ public class akimlar extends AppCompatActivity {
                     // 5, 15, 25, 35 and 44.
                     showInterstitial();
 
-                } else if (itemValue.equals(akimlar_2[45])) {
+                } else if (itemValue.equals(akimAdlari[45])) {
                     // Index 45, reklam "var". The description ends with a trailing \n.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[45]);
+                    akimDetay.putExtra("baslik", akimAdlari[45]);
                     akimDetay.putExtra("icerik", "\tMateryalizmle idealizm arasında bir uzlaşma çabasıdır. " +
                             "Descartes’a göre varlık madde ve ruh olmak üzere iki cevherden oluşur. " +
                             "Ruhun işlevi düşünmek maddenin işlevi uzayda yer kaplamaktır. " +
@@ -852,10 +852,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[46])) {
+                } else if (itemValue.equals(akimAdlari[46])) {
                     // Index 46, reklam "no". A \n puts the final line on its own row.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[46]);
+                    akimDetay.putExtra("baslik", akimAdlari[46]);
                     akimDetay.putExtra("icerik", "\tBu görüşün ilk temsilcisi İlk Çağ doğa filozoflarından Herakletios’tur. " +
                             "Herakleitos’a göre evrenin ana maddesi (arkhe) ateştir ve her şey ateşe dönüşecektir. " +
                             "Bu süreçte evrende her şey değişir. " +
@@ -869,11 +869,11 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[47])) {
+                } else if (itemValue.equals(akimAdlari[47])) {
                     // Index 47, reklam "ok". Inner quotes are escaped as \" because this literal
                     // uses straight double quotes.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[47]);
+                    akimDetay.putExtra("baslik", akimAdlari[47]);
                     akimDetay.putExtra("icerik", "\tAhlakın dışlandığı bu felsefi anlayışın en önemli temsilcisi Friedrich Nietzsche'dir. " +
                             "Nietzsche'ye göre iki tür ahlak anlayışı vardır. " +
                             "Her şeye boyun eğen, zamanının ahlak anlayışına körü körüne inanan \"sürü insan\" ın ahlakı \"köle ahlakı\" dır. " +
@@ -886,10 +886,10 @@ public class akimlar extends AppCompatActivity {
                     startActivity(akimDetay);
 
 
-                } else if (itemValue.equals(akimlar_2[48])) {
+                } else if (itemValue.equals(akimAdlari[48])) {
                     // Index 48, reklam "no". The last line follows a \n.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[48]);
+                    akimDetay.putExtra("baslik", akimAdlari[48]);
                     akimDetay.putExtra("icerik", "\tBeş duyu verisinin verilerini doğru kabul eden görüş. " +
                             "Empirizmi doğrudan duyu algısı olarak kabul eder. " +
                             "Duyu algılarının dışındaki bilgi kaynaklarını reddeden görüş zihnin soyutlama gücüyle elde ettiği kavramların bilgi olduğunu da reddeder.\n" +
@@ -900,10 +900,10 @@ public class akimlar extends AppCompatActivity {
                     editor.commit();
                     startActivity(akimDetay);
 
-                } else if (itemValue.equals(akimlar_2[49])) {
+                } else if (itemValue.equals(akimAdlari[49])) {
                     // Index 49, the final entry, reklam "no". The description ends with a \n.
                     Intent akimDetay = new Intent(akimlar.this, akim_detay.class);
-                    akimDetay.putExtra("baslik", akimlar_2[49]);
+                    akimDetay.putExtra("baslik", akimAdlari[49]);
                     akimDetay.putExtra("icerik", "\tSofist felsefe İ.Ö. 5. yüzyılda doğa filozoflarına tepki olarak doğar. " +
                             "Sofistlere göre duyu verileri insanlara göre değiştiğinden kesin bilgilere ulaşmak olanaksızdır. " +
                             "Bu yüzden bilgi görelidir (relatiftir).\n" +
