@@ -104,7 +104,7 @@ public class akimlar extends AppCompatActivity {
         // any AppCompatActivity.
         super.onCreate(savedInstanceState);
         // The layout must contain the ids parent, listView and ad_view_container, which the later
-        // lookups cast without a null check.
+        // lookups use without a null check.
         setContentView(R.layout.activity_akimlar);
         // Turns on the Up arrow; its click arrives in onOptionsItemSelected as android.R.id.home.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -146,7 +146,7 @@ public class akimlar extends AppCompatActivity {
         sharedPreferences = getPreferences(Context.MODE_PRIVATE);
 
         // Must be found before the colour chain below, which calls setBackgroundResource on it.
-        parent = (LinearLayout) findViewById(R.id.parent);
+        parent = findViewById(R.id.parent);
 
         //Arkaplan rengini değiştirme
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -181,7 +181,7 @@ public class akimlar extends AppCompatActivity {
         // Defaults to 0, the top of the list, when nothing has been saved yet.
         list_sira = sharedPreferences.getInt("position", 0);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Each row inflates list_item, and the name is written into its textView child.
         veriAdaptoru = new ArrayAdapter<>(this, R.layout.list_item, R.id.textView, akimAdlari);
         // Attaches the adapter before setSelection, which needs items to scroll to.

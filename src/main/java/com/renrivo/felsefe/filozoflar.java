@@ -112,7 +112,7 @@ public class filozoflar extends AppCompatActivity {
         adContainerView.addView(adView);
         loadBanner();
 
-        parent = (LinearLayout)findViewById(R.id.parent);
+        parent = findViewById(R.id.parent);
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Defaults to 0 when the key has never been saved; a value outside 0 to 9 matches no
         // branch and leaves the layout's own background.
@@ -129,7 +129,7 @@ public class filozoflar extends AppCompatActivity {
         else if (renk == 9) parent.setBackgroundResource(R.color.renk9);
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // JSON DOSYASINDAN LİSTVİEW DOLDURALACAN
         filozofList = new FilozofList();

@@ -64,15 +64,15 @@ public class menu_layout extends AppCompatActivity {
         ////////// Tema Değiştme Buton (başla)
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
-        rBeyaz = (Button) findViewById(R.id.renk1);
-        rYesil = (Button) findViewById(R.id.renk2);
-        rMavi = (Button) findViewById(R.id.renk3);
-        renk4 = (Button) findViewById(R.id.renk4);
-        renk5 = (Button) findViewById(R.id.renk5);
-        renk6 = (Button) findViewById(R.id.renk6);
-        renk7 = (Button) findViewById(R.id.renk7);
-        renk8 = (Button) findViewById(R.id.renk8);
-        renk9 = (Button) findViewById(R.id.renk9);
+        rBeyaz = findViewById(R.id.renk1);
+        rYesil = findViewById(R.id.renk2);
+        rMavi = findViewById(R.id.renk3);
+        renk4 = findViewById(R.id.renk4);
+        renk5 = findViewById(R.id.renk5);
+        renk6 = findViewById(R.id.renk6);
+        renk7 = findViewById(R.id.renk7);
+        renk8 = findViewById(R.id.renk8);
+        renk9 = findViewById(R.id.renk9);
 
         rBeyaz.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -58,12 +58,12 @@ public class terimler extends AppCompatActivity {
         }
 
         veriAdaptoru = new ArrayAdapter<String>(this, R.layout.list_filozof, R.id.textView, terimAdlari);
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(veriAdaptoru);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                terim_alert(terimAdlari.indexOf((String) parent.getItemAtPosition(position)));
+                terim_alert(terimAdlari.indexOf(parent.getItemAtPosition(position)));
             }
         });
     }
